@@ -167,7 +167,7 @@ public final class drawable {
    public static final int notify_panel_notification_icon_bg = 2131232502;
    public static final int tooltip_frame_dark = 2131233267;
    /**
-    * All values are positive and below the int limit. The largest, 2131233268, is about 14 million
+    * All values are positive and below the int limit. The largest, 2131233268, is about 16 million
     * under 2147483647, so they can be held and compared as plain int with no sign handling.
     */
    public static final int tooltip_frame_light = 2131233268;
